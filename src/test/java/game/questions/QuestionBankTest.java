@@ -2,6 +2,7 @@ package game.questions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.party.game.options.CardType;
@@ -14,7 +15,8 @@ import org.junit.Test;
 
 public class QuestionBankTest {
     /**
-     * Builds the deck, checks that every card carries the caller's type, intensity and 0, and
+     * Builds the deck, checks that every card has a text (an index skipped in QuestionBank's
+     * static block would leave a null slot) and carries the caller's type, intensity and 0, and
      * returns the texts in order.
      */
     private static String[] deckTexts(CardType cardType, Intensity intensity) {
@@ -22,6 +24,7 @@ public class QuestionBankTest {
         String[] texts = new String[cards.size()];
         for (int i = 0; i < texts.length; i++) {
             TruthOrDare card = cards.get(i);
+            assertNotNull(card.getText());
             assertEquals(cardType, card.getCardType());
             assertEquals(intensity, card.getIntensity());
             assertEquals(0, card.getId());

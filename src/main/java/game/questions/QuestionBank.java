@@ -778,16 +778,16 @@ public class QuestionBank {
             }
         } else if (cardType == CardType.COUPLES) {
             if (intensity == Intensity.MILD) {
-                sourceQuestions = QuestionBank.couplesQuestions;
+                sourceQuestions = couplesQuestions;
             } else {
-                sourceQuestions = QuestionBank.couplesDares;
+                sourceQuestions = couplesDares;
             }
         }
         else if (cardType == CardType.ADULT) {
             if (intensity == Intensity.MILD) {
-                sourceQuestions = QuestionBank.adultQuestions;
+                sourceQuestions = adultQuestions;
             } else {
-                sourceQuestions = QuestionBank.adultDares;
+                sourceQuestions = adultDares;
             }
         }
 
